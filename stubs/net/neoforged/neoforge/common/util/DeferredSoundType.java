@@ -1,0 +1,11 @@
+// Stand-in for NeoForge's DeferredSoundType: it takes the sounds, which are the sound engine's.
+package net.neoforged.neoforge.common.util;
+
+import java.util.function.Supplier;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.block.SoundType;
+
+public class DeferredSoundType extends SoundType {
+	public DeferredSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
+	}
+}
