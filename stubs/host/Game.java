@@ -37,13 +37,14 @@ public class Game {
 		ITEMS.put(ResourceLocation.parse("dirt"), DIRT);
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		Path toml = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI());
+		String mods = Files.readString(toml);
 		Path root = toml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator)
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
 		for (Class<?> c : classes) {
 			Mod mod = c.getAnnotation(Mod.class);
-			if (mod != null && Files.readString(toml).contains("modId=\"" + mod.value() + "\""))
+			if (mod != null && mods.contains("modId=\"" + mod.value() + "\""))
 				c.getConstructor(IEventBus.class).newInstance(BUS);
 		}
 		for (Class<?> c : classes) {
